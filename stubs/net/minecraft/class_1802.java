@@ -1,0 +1,7 @@
+// Stand-in for the game's class_1802 (the game's items).
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8614 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8613 = new class_1792(new class_1792.class_1793());
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2585 (literal text).
+package net.minecraft;
+
+public record class_2585(String string) implements class_2561 {
+}
